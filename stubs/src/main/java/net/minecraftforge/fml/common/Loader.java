@@ -29,7 +29,6 @@ import net.minecraftforge.fml.relauncher.Side;
 public class Loader {
 	/** The id of the mod being loaded. */
 	public static String activeModId;
-	public static Side side;
 	public static Object proxy;
 
 	/**
@@ -40,7 +39,6 @@ public class Loader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Class<?> modClass = findMod(loader);
 		Mod mod = modClass.getAnnotation(Mod.class);
-		side = running;
 		activeModId = mod.modid();
 		Object instance = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
