@@ -133,8 +133,8 @@ public class Start {
 				player.field_71071_by.field_70460_b[((ItemArmor) item).armorType.ordinal()] = new ItemStack(item);
 			}
 		}
-		player.mainHand = option(args, "main", null) == null ? ItemStack.EMPTY : new ItemStack(item(option(args, "main", null)));
-		player.offHand = option(args, "off", null) == null ? ItemStack.EMPTY : new ItemStack(item(option(args, "off", null)));
+		player.mainHand = held(args, "main");
+		player.offHand = held(args, "off");
 		player.sneaking = Arrays.asList(args).contains("sneak");
 		player.field_70122_E = !Arrays.asList(args).contains("air");
 		String[] motion = option(args, "motion", "0,0,0").split(",");
@@ -154,6 +154,11 @@ public class Start {
 			throw new IllegalArgumentException("unknown item " + name);
 		}
 		return item;
+	}
+
+	private static ItemStack held(String[] args, String hand) {
+		String name = option(args, hand, null);
+		return name == null ? ItemStack.EMPTY : new ItemStack(item(name));
 	}
 
 	private static String option(String[] args, String name, String otherwise) {
