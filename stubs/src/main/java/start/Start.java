@@ -1,18 +1,23 @@
 // Stand-in for the game (stubs/, see README): the start. It loads the mod on a side as the game's loader
-// does, prints what the mod registered, reads the mod's recipe files and runs a player through its handlers.
+// does (a server without the client's classes), prints what the mod registered, reads the mod's recipe files
+// and runs a player through its handlers.
 package start;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 
 import com.google.gson.JsonParser;
 
@@ -20,7 +25,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.creativetab.CreativeTabs;
@@ -56,7 +60,46 @@ public class Start {
 		}
 	}
 
+	/** Plays the client, or a dedicated server, which has none of the client's classes. */
 	public static void run(String[] args) throws Exception {
+		if (side(args) == Side.CLIENT) {
+			play(args);
+			return;
+		}
+		List<URL> urls = new ArrayList<>();
+		for (String path : Loader.paths(Thread.currentThread().getContextClassLoader())) {
+			urls.add(new File(path).toURI().toURL());
+		}
+		ClassLoader game = Thread.currentThread().getContextClassLoader();
+		try (URLClassLoader server = new DedicatedServer(urls.toArray(new URL[0]))) {
+			Thread.currentThread().setContextClassLoader(server);
+			server.loadClass(Start.class.getName()).getMethod("play", String[].class).invoke(null, (Object) args);
+		} catch (InvocationTargetException e) {
+			if (e.getCause() instanceof Error) {
+				throw (Error) e.getCause();
+			}
+			throw (Exception) e.getCause();
+		} finally {
+			Thread.currentThread().setContextClassLoader(game);
+		}
+	}
+
+	/** The class path without the client's packages, as a dedicated server has it. */
+	private static class DedicatedServer extends URLClassLoader {
+		DedicatedServer(URL[] urls) {
+			super(urls, null);
+		}
+
+		@Override
+		protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+			if (name.startsWith("net.minecraft.client.") || name.startsWith("net.minecraftforge.client.") || name.startsWith("net.minecraftforge.fml.client.")) {
+				throw new ClassNotFoundException(name);
+			}
+			return super.loadClass(name, resolve);
+		}
+	}
+
+	public static void play(String[] args) throws Exception {
 		Side side = side(args);
 		Mod mod = Loader.load(side);
 		print(mod, side);
@@ -71,7 +114,7 @@ public class Start {
 		for (int tick = 1; tick <= ticks; tick++) {
 			System.out.println("tick " + tick + ": " + tick(player, side));
 			if (side == Side.CLIENT) {
-				draw(player);
+				Drawing.draw(player);
 			}
 		}
 	}
@@ -92,9 +135,8 @@ public class Start {
 	private static void print(Mod mod, Side side) {
 		System.out.println("mod " + mod.modid() + ", " + mod.name() + ", version " + mod.version() + ", game " + mod.acceptedMinecraftVersions());
 		System.out.println("side " + side + ", proxy " + Loader.proxy.getClass().getName());
-		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 		for (Item item : ForgeRegistries.ITEMS.values()) {
-			System.out.println("item " + item.getRegistryName() + ", " + item.getUnlocalizedName() + ", stack " + item.field_77777_bU + ", tab " + item.getCreativeTab() + (side == Side.CLIENT ? ", model " + models.get(item) : ""));
+			System.out.println("item " + item.getRegistryName() + ", " + item.getUnlocalizedName() + ", stack " + item.field_77777_bU + ", tab " + item.getCreativeTab() + (side == Side.CLIENT ? ", model " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(item) : ""));
 		}
 		for (CreativeTabs tab : CreativeTabs.TABS) {
 			System.out.println("tab " + tab + ", icon " + tab.func_78016_d().func_77973_b().getRegistryName());
@@ -109,14 +151,14 @@ public class Start {
 		}
 	}
 
-	/** The recipe that the factory of this name makes of the mod's recipe file of the same name, or null without a file. */
+	/** The recipe that the game makes of the mod's recipe file of this name, or null without a file. */
 	public static IRecipe recipe(ResourceLocation name) throws IOException {
 		InputStream file = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + name.domain + "/recipes/" + name.path + ".json");
 		if (file == null) {
 			return null;
 		}
 		try (Reader reader = new InputStreamReader(file, StandardCharsets.UTF_8)) {
-			return CraftingHelper.FACTORIES.get(name).parse(new JsonContext(name.domain), new JsonParser().parse(reader).getAsJsonObject());
+			return CraftingHelper.getRecipe(new JsonParser().parse(reader).getAsJsonObject(), new JsonContext(name.domain));
 		}
 	}
 
@@ -170,49 +212,56 @@ public class Start {
 		return otherwise;
 	}
 
-	/** Posts one player tick and tells what the handlers left. */
+	/** Posts one player tick, in both its phases, and tells what the handlers left. */
 	public static String tick(EntityPlayer player, Side side) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		AxisAlignedBB box = player.func_174813_aQ();
 		String line = "box " + n(box.field_72340_a) + " " + n(box.field_72338_b) + " " + n(box.field_72339_c)
 				+ ", size " + n(box.maxX - box.field_72340_a) + " " + n(box.maxY - box.field_72338_b) + " " + n(box.maxZ - box.field_72339_c)
 				+ ", width " + n(player.field_70130_N) + ", height " + n(player.field_70131_O) + ", eye " + n(player.eyeHeight)
 				+ ", motion " + n(player.field_70159_w) + " " + n(player.field_70181_x) + " " + n(player.field_70179_y)
 				+ ", fall " + n(player.field_70143_R) + ", camera pitch " + n(player.field_70726_aT) + " yaw " + n(player.field_71109_bG);
-		GameSettings settings = Minecraft.func_71410_x().field_71474_y;
-		return side == Side.CLIENT ? line + ", fov " + n(settings.field_74334_X) + ", particles " + settings.field_74362_aa + ", shadows " + settings.field_181151_V : line;
-	}
-
-	/** Draws the player as the game does: the scale in force, then the model of each worn item. */
-	private static void draw(EntityPlayer player) {
-		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre());
-		System.out.println("  draw at scale " + scale());
-		ModelBiped standard = new ModelBiped();
-		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
-			ItemStack stack = player.field_71071_by.field_70460_b[slot.ordinal()];
-			if (stack.func_77973_b() != Item.AIR) {
-				ModelBiped model = stack.func_77973_b().getArmorModel(player, stack, slot, standard);
-				model = model == null ? standard : model;
-				System.out.println("  " + slot + " " + stack.func_77973_b().getRegistryName() + ": " + model.getClass().getName() + ", " + boxes(model, player) + " boxes");
-			}
+		if (side == Side.SERVER) {
+			return line;
 		}
-		MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post());
-		System.out.println("  after drawing, scale " + scale());
-	}
-
-	/** How many boxes drawing the model draws. */
-	public static int boxes(ModelBiped model, EntityPlayer player) {
-		ModelRenderer.boxesDrawn = 0;
-		model.func_78088_a(player, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
-		return ModelRenderer.boxesDrawn;
-	}
-
-	private static String scale() {
-		float[] scale = GlStateManager.scale();
-		return n(scale[0]) + " " + n(scale[1]) + " " + n(scale[2]);
+		GameSettings settings = Minecraft.func_71410_x().field_71474_y;
+		return line + ", fov " + n(settings.field_74334_X) + ", particles " + settings.field_74362_aa + ", shadows " + settings.field_181151_V;
 	}
 
 	private static String n(double value) {
 		return NUMBER.format(value);
+	}
+
+	/** The client's drawing, apart, as a dedicated server has none of the classes that it uses. */
+	public static class Drawing {
+		/** Draws the player as the game does: the scale in force, then the model of each worn item. */
+		private static void draw(EntityPlayer player) {
+			MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre());
+			System.out.println("  draw at scale " + scale());
+			ModelBiped standard = new ModelBiped();
+			for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
+				ItemStack stack = player.field_71071_by.field_70460_b[slot.ordinal()];
+				if (stack.func_77973_b() != Item.AIR) {
+					ModelBiped model = stack.func_77973_b().getArmorModel(player, stack, slot, standard);
+					model = model == null ? standard : model;
+					System.out.println("  " + slot + " " + stack.func_77973_b().getRegistryName() + ": " + model.getClass().getName() + ", " + boxes(model, player) + " boxes");
+				}
+			}
+			MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Post());
+			System.out.println("  after drawing, scale " + scale());
+		}
+
+		/** How many boxes drawing the model draws. */
+		public static int boxes(ModelBiped model, EntityPlayer player) {
+			ModelRenderer.boxesDrawn = 0;
+			model.func_78088_a(player, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+			return ModelRenderer.boxesDrawn;
+		}
+
+		private static String scale() {
+			float[] scale = GlStateManager.scale();
+			return n(scale[0]) + " " + n(scale[1]) + " " + n(scale[2]);
+		}
 	}
 }

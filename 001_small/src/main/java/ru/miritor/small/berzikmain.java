@@ -8,6 +8,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 import ru.miritor.small.options.MiniSize;
 import ru.miritor.small.options.PlayerCamera;
@@ -53,8 +54,11 @@ public class berzikmain {
 		proxy.preInit(event);
 
 		//опции
-		MinecraftForge.EVENT_BUS.register(new MiniSize());
-		MinecraftForge.EVENT_BUS.register(new PlayerCamera());
+		// Рисование и камера — классы клиента, которых нет на выделенном сервере
+		if (event.getSide() == Side.CLIENT) {
+			MinecraftForge.EVENT_BUS.register(new MiniSize());
+			MinecraftForge.EVENT_BUS.register(new PlayerCamera());
+		}
 		MinecraftForge.EVENT_BUS.register(new PlayerSpeed());
 		MinecraftForge.EVENT_BUS.register(new PlayerMotionY());
 		MinecraftForge.EVENT_BUS.register(new UmbrellaGravitation());

@@ -1,32 +1,27 @@
 package ru.miritor.small;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-import net.minecraft.client.Minecraft;
-import net.minecraftforge.common.crafting.CraftingHelper;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
-
-import ru.miritor.small.proxy.ClientProxy;
-import ru.miritor.small.proxy.CommonProxy;
 import start.Start;
 
 public class LoadServerTest {
 
+	// Выделенный сервер: классов клиента нет
 	@Test
-	public void loadsItemsAndFactoriesWithoutKeysOrModelsOnAServer() throws Exception {
-		String out = Started.run("server");
+	public void loadsItemsAndFactoriesAndRunsAPlayerWithoutTheClientsClasses() throws Exception {
+		String out = Started.run("server", "main=umbrella2", "air", "motion=0.4,-0.5,0.4", "fall=3");
 
-		assertTrue(berzikmain.proxy instanceof CommonProxy && !(berzikmain.proxy instanceof ClientProxy));
-		assertEquals(LoadClientTest.NAMES, LoadClientTest.names(ForgeRegistries.ITEMS.keySet()));
-		assertEquals(LoadClientTest.NAMES, LoadClientTest.names(CraftingHelper.FACTORIES.keySet()));
-		assertTrue(Minecraft.func_71410_x().field_71474_y.keyBindings.isEmpty());
-		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
+		assertTrue(out, out.contains("side SERVER, proxy ru.miritor.small.proxy.CommonProxy\n"));
+		for (String name : LoadClientTest.NAMES) {
+			assertTrue(out, out.contains("recipe factory " + name + "\n"));
+			assertTrue(out, out.contains("recipe " + name + ": " + name + " x1\n"));
+		}
 		assertTrue(out, out.contains("item berzikforeversmall:umbrella2, item.umbrella2, stack 1, tab foreversmall\n"));
-		assertFalse(out, out.contains("key "));
+		assertTrue(out, out.contains("tick 1: box -0.3 64 -0.3, size 0.6 1.8 0.6, width 0.6, height 1.8, eye 1.62, motion 0.4 -0.25 0.4, fall 0, camera pitch 0 yaw 0\n"));
+		assertFalse(out, out.contains("key ") || out.contains("model "));
 	}
 
 	@Test(expected = IllegalArgumentException.class)

@@ -120,7 +120,7 @@ public class PlayerTest {
 			assertSame(ItemsRegister.armorModels.get(piece), model);
 			assertTrue(model instanceof ResizeArmorModel);
 			// 39 фигур, голова и тело; накладка на голову скрыта
-			assertEquals(41, Start.boxes(model, player));
+			assertEquals(41, Start.Drawing.boxes(model, player));
 			models.add(model);
 		}
 		assertEquals(4, models.size());

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.Properties;
 
 import org.junit.BeforeClass;
@@ -49,9 +48,8 @@ public class ResourcesTest {
 		for (ResourceLocation name : CraftingHelper.FACTORIES.keySet()) {
 			IRecipe recipe = Start.recipe(name);
 			assertEquals(name, recipe.getRecipeOutput().func_77973_b().getRegistryName());
-			// Тип рецепта — игровой, а не сама фабрика мода
-			String type = json("assets/berzikforeversmall/recipes/" + name.path + ".json").get("type").getAsString();
-			assertTrue(type, Arrays.asList("minecraft:crafting_shaped", "minecraft:crafting_shapeless").contains(type));
+			// Файл рецепта называет фабрику мода своим типом
+			assertEquals(name.toString(), json("assets/berzikforeversmall/recipes/" + name.path + ".json").get("type").getAsString());
 			assertTrue(out, out.contains("recipe " + name + ": " + name + " x1\n"));
 		}
 	}

@@ -17,6 +17,11 @@ public class PlayerMotionY {
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 
+		// Событие приходит в начале и в конце тика; игрок меняется один раз, в конце
+		if (event.phase != TickEvent.Phase.END) {
+			return;
+		}
+
 		boolean check = true;
 
 		// The flag stays true only if every armor slot holds a ResizeArmor; the first other item

@@ -18,6 +18,11 @@ public class UmbrellaGravitation {
 	@SubscribeEvent
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 
+		// Событие приходит в начале и в конце тика; игрок меняется один раз, в конце
+		if (event.phase != TickEvent.Phase.END) {
+			return;
+		}
+
 		// Both hands are checked separately, so holding two umbrellas applies each branch twice.
 		ItemStack mainhand = event.player.func_184614_ca();
 		ItemStack offhand = event.player.func_184592_cb();

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.common.crafting.JsonContext;
+import net.minecraftforge.oredict.ShapedOreRecipe;
 
 /**
  * Регистрация рецептов мода
@@ -33,12 +34,12 @@ public class CraftingRegister {
 	 */
 	private static void registerRecipes(String name) {
 
-		// Each factory is keyed as berzikforeversmall:name; the lambda only hands the JSON to
-		// CraftingHelper.getRecipe.
+		// Each factory is keyed as berzikforeversmall:name and makes a shaped recipe of the JSON;
+		// CraftingHelper.getRecipe would hand a file of this type back to the same factory.
 		CraftingHelper.register(new ResourceLocation("berzikforeversmall", name),
 				(final JsonContext context, final JsonObject json) -> {
 
-					return CraftingHelper.getRecipe(json, context);
+					return ShapedOreRecipe.factory(context, json);
 
 				});
 

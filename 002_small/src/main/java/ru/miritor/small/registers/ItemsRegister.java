@@ -13,6 +13,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -64,6 +65,11 @@ public class ItemsRegister {
 		setRegister(RESIZECHESTPLATE);
 		setRegister(RESIZELEGGS);
 		setRegister(RESIZEBOOTS);
+
+		// Модели доспеха — классы клиента, которых нет на выделенном сервере
+		if (FMLCommonHandler.instance().getSide() != Side.CLIENT) {
+			return;
+		}
 
 		// Model indices 0 to 3 pair with head, chest, legs and boots in the puts below.
 		ResizeArmorModel RESIZEHeadModel = new ResizeArmorModel(0);

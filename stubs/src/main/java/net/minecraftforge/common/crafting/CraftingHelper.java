@@ -7,11 +7,8 @@ import java.util.Map;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonSyntaxException;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class CraftingHelper {
 	public static final Map<ResourceLocation, IRecipeFactory> FACTORIES = new LinkedHashMap<>();
@@ -20,14 +17,13 @@ public class CraftingHelper {
 		FACTORIES.put(name, factory);
 	}
 
-	/** A recipe whose output is the stack that the JSON's result names. */
+	/** The recipe that the factory named by the JSON's type makes of it. */
 	public static IRecipe getRecipe(JsonObject json, JsonContext context) {
-		JsonObject result = json.getAsJsonObject("result");
-		Item item = ForgeRegistries.ITEMS.get(new ResourceLocation(result.get("item").getAsString()));
-		if (item == null) {
-			throw new JsonSyntaxException("Unknown item '" + result.get("item").getAsString() + "'");
+		String type = json.get("type").getAsString();
+		IRecipeFactory factory = FACTORIES.get(new ResourceLocation(type));
+		if (factory == null) {
+			throw new JsonSyntaxException("Unknown recipe type: " + type);
 		}
-		ItemStack output = new ItemStack(item, result.has("count") ? result.get("count").getAsInt() : 1);
-		return () -> output;
+		return factory.parse(context, json);
 	}
 }

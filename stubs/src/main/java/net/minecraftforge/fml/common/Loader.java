@@ -40,6 +40,7 @@ public class Loader {
 		Class<?> modClass = findMod(loader);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		activeModId = mod.modid();
+		FMLCommonHandler.instance().side = running;
 		Object instance = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class)) {
@@ -61,7 +62,8 @@ public class Loader {
 		return mod;
 	}
 
-	private static Class<?> findMod(ClassLoader loader) throws Exception {
+	/** The class path: the JVM's and that of each URL class loader from this one up. */
+	public static Set<String> paths(ClassLoader loader) throws Exception {
 		Set<String> paths = new LinkedHashSet<>(Arrays.asList(System.getProperty("java.class.path").split(File.pathSeparator)));
 		for (ClassLoader parent = loader; parent != null; parent = parent.getParent()) {
 			if (parent instanceof URLClassLoader) {
@@ -70,9 +72,13 @@ public class Loader {
 				}
 			}
 		}
+		return paths;
+	}
+
+	private static Class<?> findMod(ClassLoader loader) throws Exception {
 		// Only classes whose bytes name the annotation are loaded and looked at.
 		List<String> marked = new ArrayList<>();
-		for (String path : paths) {
+		for (String path : paths(loader)) {
 			File file = new File(path);
 			if (file.isDirectory()) {
 				try (Stream<Path> classes = Files.walk(file.toPath())) {
