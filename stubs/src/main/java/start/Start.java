@@ -66,11 +66,11 @@ public class Start {
 			play(args);
 			return;
 		}
+		ClassLoader game = Thread.currentThread().getContextClassLoader();
 		List<URL> urls = new ArrayList<>();
-		for (String path : Loader.paths(Thread.currentThread().getContextClassLoader())) {
+		for (String path : Loader.paths(game)) {
 			urls.add(new File(path).toURI().toURL());
 		}
-		ClassLoader game = Thread.currentThread().getContextClassLoader();
 		try (URLClassLoader server = new DedicatedServer(urls.toArray(new URL[0]))) {
 			Thread.currentThread().setContextClassLoader(server);
 			server.loadClass(Start.class.getName()).getMethod("play", String[].class).invoke(null, (Object) args);
