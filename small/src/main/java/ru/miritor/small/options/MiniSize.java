@@ -12,7 +12,7 @@ public class MiniSize
      * Both scales use the same value, so the player shrinks evenly to 1/16 on every axis.
      */
     public static float antmansize = 0.0625F;
-    public static float antmansize2 = 0.12F;
+    public static float antmanheight = 0.12F;
     
     @SubscribeEvent
     public void sizeRenderPlayerEventPre(RenderPlayerEvent.Pre event)
@@ -22,7 +22,7 @@ public class MiniSize
     }
     
     @SubscribeEvent
-    public void sizeRenderPlayerEventPre(RenderPlayerEvent.Post event)
+    public void sizeRenderPlayerEventPost(RenderPlayerEvent.Post event)
     {
         GlStateManager.func_179121_F();
     }
@@ -37,11 +37,11 @@ public class MiniSize
                 event.player.func_174813_aQ().field_72338_b,
                 event.player.func_174813_aQ().field_72339_c,
                 event.player.func_174813_aQ().field_72340_a + antmansize, 
-                event.player.func_174813_aQ().field_72338_b + antmansize2, 
+                event.player.func_174813_aQ().field_72338_b + antmanheight, 
                 event.player.func_174813_aQ().field_72339_c + antmansize
                 ));
         event.player.field_70130_N = antmansize;
-        event.player.field_70131_O = antmansize2;
+        event.player.field_70131_O = antmanheight;
         event.player.eyeHeight = 0.106F;
         event.player.field_70726_aT = 0.0F;
         event.player.field_71109_bG = 0.0F;
