@@ -22,20 +22,20 @@ public class PlayerMotionY {
 			return;
 		}
 
-		boolean check = true;
+		boolean fullSet = true;
 
 		// The flag stays true only if every armor slot holds a ResizeArmor; the first other item
 		// ends the loop.
 		for (ItemStack item : event.player.field_71071_by.field_70460_b) {
 			if (item.func_77973_b() instanceof ResizeArmor == false) {
-				check = false;
+				fullSet = false;
 				break;
 			}
 		}
 
-		if (check) {
+		if (fullSet) {
 			event.player.field_70143_R = (float) (event.player.field_70143_R / 1);
-		} else if (!check) {
+		} else if (!fullSet) {
 			// Applied every tick, so it compounds: after 10 ticks the value is about 2.59 times
 			// its start.
 			event.player.field_70143_R = (float) (event.player.field_70143_R * 1.1d);

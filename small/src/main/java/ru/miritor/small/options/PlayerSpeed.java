@@ -22,21 +22,21 @@ public class PlayerSpeed {
 			return;
 		}
 
-		boolean check = true;
+		boolean fullSet = true;
 
 		// The flag stays true only if every armor slot holds a ResizeArmor; the first other item
 		// ends the loop.
 		for (ItemStack item : event.player.field_71071_by.field_70460_b) {
 			if (item.func_77973_b() instanceof ResizeArmor == false) {
-				check = false;
+				fullSet = false;
 				break;
 			}
 		}
 
-		if (check) {
+		if (fullSet) {
 			event.player.field_70159_w = (double) (event.player.field_70159_w * 1);
 			event.player.field_70181_x = (double) (event.player.field_70181_x * 1);
-		} else if (!check) {
+		} else if (!fullSet) {
 			// Halved every tick while the flag is false, e.g. 0.4 becomes 0.2, then 0.1.
 			event.player.field_70159_w = (double) (event.player.field_70159_w * 0.5d);
 			event.player.field_70179_y = (double) (event.player.field_70179_y * 0.5d);

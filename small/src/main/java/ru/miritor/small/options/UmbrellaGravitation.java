@@ -27,18 +27,18 @@ public class UmbrellaGravitation {
 		ItemStack mainhand = event.player.func_184614_ca();
 		ItemStack offhand = event.player.func_184592_cb();
 
-		boolean check = true;
+		boolean fullSet = true;
 
 		for (ItemStack item : event.player.field_71071_by.field_70460_b) {
 			if (item.func_77973_b() instanceof ResizeArmor == false) {
-				check = false;
+				fullSet = false;
 				break;
 			}
 		}
 
 		// The full-set check decides only the horizontal factor; the vertical halving and the
 		// reset to 0 happen either way.
-		if (check) {
+		if (fullSet) {
 			if (mainhand.func_77973_b() == ItemsRegister.UMBRELLA) {
 				event.player.field_70181_x = (double) (event.player.field_70181_x * 0.5d);
 				if (event.player.field_70122_E == false) {
@@ -60,7 +60,7 @@ public class UmbrellaGravitation {
 
 				event.player.field_70143_R = 0;
 			}
-		} else if (!check) {
+		} else if (!fullSet) {
 			if (mainhand.func_77973_b() == ItemsRegister.UMBRELLA) {
 				event.player.field_70181_x = (double) (event.player.field_70181_x * 0.5d);
 				if (event.player.field_70122_E == false) {
