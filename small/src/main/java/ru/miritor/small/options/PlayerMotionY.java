@@ -34,7 +34,7 @@ public class PlayerMotionY {
 		}
 
 		if (fullSet) {
-			event.player.field_70143_R = (float) (event.player.field_70143_R / 1);
+			event.player.field_70143_R = event.player.field_70143_R / 1;
 		} else if (!fullSet) {
 			// Applied every tick, so it compounds: after 10 ticks the value is about 2.59 times
 			// its start.

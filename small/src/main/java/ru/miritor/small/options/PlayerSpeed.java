@@ -34,12 +34,12 @@ public class PlayerSpeed {
 		}
 
 		if (fullSet) {
-			event.player.field_70159_w = (double) (event.player.field_70159_w * 1);
-			event.player.field_70181_x = (double) (event.player.field_70181_x * 1);
+			event.player.field_70159_w = event.player.field_70159_w * 1;
+			event.player.field_70181_x = event.player.field_70181_x * 1;
 		} else if (!fullSet) {
 			// Halved every tick while the flag is false, e.g. 0.4 becomes 0.2, then 0.1.
-			event.player.field_70159_w = (double) (event.player.field_70159_w * 0.5d);
-			event.player.field_70179_y = (double) (event.player.field_70179_y * 0.5d);
+			event.player.field_70159_w = event.player.field_70159_w * 0.5d;
+			event.player.field_70179_y = event.player.field_70179_y * 0.5d;
 		}
 
 	}

@@ -40,10 +40,10 @@ public class UmbrellaGravitation {
 		// reset to 0 happen either way.
 		if (fullSet) {
 			if (mainhand.func_77973_b() == ItemsRegister.UMBRELLA) {
-				event.player.field_70181_x = (double) (event.player.field_70181_x * 0.5d);
+				event.player.field_70181_x = event.player.field_70181_x * 0.5d;
 				if (event.player.field_70122_E == false) {
-					event.player.field_70159_w = (double) (event.player.field_70159_w * 1);
-					event.player.field_70179_y = (double) (event.player.field_70179_y * 1);
+					event.player.field_70159_w = event.player.field_70159_w * 1;
+					event.player.field_70179_y = event.player.field_70179_y * 1;
 				}
 
 				// Reset every tick the umbrella is held, so landing after a long fall starts from
@@ -52,33 +52,33 @@ public class UmbrellaGravitation {
 			}
 
 			if (offhand.func_77973_b() == ItemsRegister.UMBRELLA) {
-				event.player.field_70181_x = (double) (event.player.field_70181_x * 0.5d);
+				event.player.field_70181_x = event.player.field_70181_x * 0.5d;
 				if (event.player.field_70122_E == false) {
-					event.player.field_70159_w = (double) (event.player.field_70159_w * 1);
-					event.player.field_70179_y = (double) (event.player.field_70179_y * 1);
+					event.player.field_70159_w = event.player.field_70159_w * 1;
+					event.player.field_70179_y = event.player.field_70179_y * 1;
 				}
 
 				event.player.field_70143_R = 0;
 			}
 		} else if (!fullSet) {
 			if (mainhand.func_77973_b() == ItemsRegister.UMBRELLA) {
-				event.player.field_70181_x = (double) (event.player.field_70181_x * 0.5d);
+				event.player.field_70181_x = event.player.field_70181_x * 0.5d;
 				if (event.player.field_70122_E == false) {
 					// Only while field_70122_E is false. With umbrellas in both hands the factors
 					// stack: horizontal values grow 4 times per tick, vertical shrinks to a
 					// quarter.
-					event.player.field_70159_w = (double) (event.player.field_70159_w * 2);
-					event.player.field_70179_y = (double) (event.player.field_70179_y * 2);
+					event.player.field_70159_w = event.player.field_70159_w * 2;
+					event.player.field_70179_y = event.player.field_70179_y * 2;
 				}
 
 				event.player.field_70143_R = 0;
 			}
 
 			if (offhand.func_77973_b() == ItemsRegister.UMBRELLA) {
-				event.player.field_70181_x = (double) (event.player.field_70181_x * 0.5d);
+				event.player.field_70181_x = event.player.field_70181_x * 0.5d;
 				if (event.player.field_70122_E == false) {
-					event.player.field_70159_w = (double) (event.player.field_70159_w * 2);
-					event.player.field_70179_y = (double) (event.player.field_70179_y * 2);
+					event.player.field_70159_w = event.player.field_70159_w * 2;
+					event.player.field_70179_y = event.player.field_70179_y * 2;
 				}
 
 				event.player.field_70143_R = 0;
