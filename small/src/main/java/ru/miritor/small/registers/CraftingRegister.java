@@ -7,6 +7,8 @@ import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.common.crafting.JsonContext;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 
+import ru.miritor.small.berzikmain;
+
 /**
  * Регистрация рецептов мода
  */
@@ -36,7 +38,7 @@ public class CraftingRegister {
 
 		// Each factory is keyed as berzikforeversmall:name and makes a shaped recipe of the JSON;
 		// CraftingHelper.getRecipe would hand a file of this type back to the same factory.
-		CraftingHelper.register(new ResourceLocation("berzikforeversmall", name),
+		CraftingHelper.register(new ResourceLocation(berzikmain.BERZIKSMALLMODID, name),
 				(final JsonContext context, final JsonObject json) -> {
 
 					return ShapedOreRecipe.factory(context, json);
