@@ -71,16 +71,11 @@ public class ItemsRegister {
 			return;
 		}
 
-		// Model indices 0 to 3 pair with head, chest, legs and boots in the puts below.
-		ResizeArmorModel RESIZEHeadModel = new ResizeArmorModel(0);
-		ResizeArmorModel RESIZEArmorModel = new ResizeArmorModel(1);
-		ResizeArmorModel RESIZELeggsModel = new ResizeArmorModel(2);
-		ResizeArmorModel RESIZEBootsModel = new ResizeArmorModel(3);
-
-		armorModels.put(RESIZEHEAD, RESIZEHeadModel);
-		armorModels.put(RESIZECHESTPLATE, RESIZEArmorModel);
-		armorModels.put(RESIZELEGGS, RESIZELeggsModel);
-		armorModels.put(RESIZEBOOTS, RESIZEBootsModel);
+		// Model indices 0 to 3 pair with head, chest, legs and boots.
+		armorModels.put(RESIZEHEAD, new ResizeArmorModel(0));
+		armorModels.put(RESIZECHESTPLATE, new ResizeArmorModel(1));
+		armorModels.put(RESIZELEGGS, new ResizeArmorModel(2));
+		armorModels.put(RESIZEBOOTS, new ResizeArmorModel(3));
 	}
 
 	// Регистрация моделей предметов
