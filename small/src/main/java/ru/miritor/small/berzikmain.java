@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 import ru.miritor.small.options.MiniSize;
 import ru.miritor.small.options.PlayerCamera;
-import ru.miritor.small.options.PlayerMotionY;
+import ru.miritor.small.options.PlayerFallDistance;
 import ru.miritor.small.options.PlayerSpeed;
 import ru.miritor.small.options.UmbrellaGravitation;
 import ru.miritor.small.proxy.CommonProxy;
@@ -60,7 +60,7 @@ public class berzikmain {
 			MinecraftForge.EVENT_BUS.register(new PlayerCamera());
 		}
 		MinecraftForge.EVENT_BUS.register(new PlayerSpeed());
-		MinecraftForge.EVENT_BUS.register(new PlayerMotionY());
+		MinecraftForge.EVENT_BUS.register(new PlayerFallDistance());
 		MinecraftForge.EVENT_BUS.register(new UmbrellaGravitation());
 	}
 

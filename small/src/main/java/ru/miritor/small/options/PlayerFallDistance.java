@@ -11,7 +11,7 @@ import ru.miritor.small.armor.ResizeArmor;
  * 
  * @see TickEvent.PlayerTickEvent
  */
-public class PlayerMotionY {
+public class PlayerFallDistance {
 
 	// Меняем высоту падения
 	@SubscribeEvent
